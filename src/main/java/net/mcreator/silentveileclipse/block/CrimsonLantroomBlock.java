@@ -1,0 +1,10 @@
+package net.mcreator.silentveileclipse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrimsonLantroomBlock extends Block {
+	public CrimsonLantroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public String m_135815_() {
+		return id.substring(id.indexOf(':') + 1);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
