@@ -1,7 +1,6 @@
 package net.mcreator.silentveileclipse.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SilentveilEclipseModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the generic signature of registerEntityRenderer. Both entity types are
-		// drawn as flat item sprites, so each must supply an item to show.
-		event.registerEntityRenderer((EntityType) SilentveilEclipseModEntities.FIRE_SHOOT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SilentveilEclipseModEntities.SOULCHARGEQ.get(), ThrownItemRenderer::new);
+		// Both entity types are drawn as flat item sprites, so each must supply an item to show.
+		event.registerEntityRenderer(SilentveilEclipseModEntities.FIRE_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SilentveilEclipseModEntities.SOULCHARGEQ.get(), ThrownItemRenderer::new);
 	}
 }

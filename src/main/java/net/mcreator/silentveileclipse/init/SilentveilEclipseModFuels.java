@@ -1,7 +1,6 @@
 package net.mcreator.silentveileclipse.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class SilentveilEclipseModFuels {
 			event.setBurnTime(10000);
 		} else if (itemstack.m_41720_() == SilentveilEclipseModItems.CARBONIZED_FOSIL.get()) {
 			event.setBurnTime(2400);
-		} else if (itemstack.m_41720_() == ((Block) SilentveilEclipseModBlocks.COAL_DUST.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == SilentveilEclipseModBlocks.COAL_DUST.get().m_5456_()) {
 			event.setBurnTime(800);
 		}
 	}
